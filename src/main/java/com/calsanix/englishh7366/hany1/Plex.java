@@ -485,8 +485,8 @@ public class Plex extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Gives an environment named "Plex" and a global-variable environment named
         // "Plex-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PLEX));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PLEX), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PLEX).toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_PLEX), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define sets it, which happens only after run() has finished.
         Plex = null;
@@ -1238,7 +1238,7 @@ public class Plex extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores into the public field whose name equals the component symbol; a
                     // mismatch fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                     rest = pair.getCdr();
                 }
@@ -1280,7 +1280,7 @@ public class Plex extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
