@@ -176,6 +176,24 @@ public class PlexTest {
         assertTrue(plex.isFinishing());
     }
 
+    @Test
+    public void plexsModuleMethodsReachTheMembersTheyName() throws Throwable {
+        Plex plex = open(Plex.class, new Intent());
+        assertEquals(plex, plex.lookup$Mnin$Mnform$Mnenvironment.apply1(Plex.SYM_PLEX));
+        assertEquals("unbound", plex.lookup$Mnin$Mnform$Mnenvironment.apply2(Plex.SYM_TEXT, "unbound"));
+        assertEquals(Boolean.FALSE, plex.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Plex.SYM_TEXT));
+        plex.add$Mnto$Mnform$Mnenvironment.apply2(Plex.SYM_TEXT, "bound");
+        assertEquals(Boolean.TRUE, plex.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Plex.SYM_TEXT));
+        assertEquals(plex.Button1$Click, plex.lookup$Mnhandler.apply2("Button1", "Click"));
+        assertEquals(Boolean.TRUE, plex.dispatchEvent.applyN(new Object[] {plex.Button1, "Button1", "Click", new Object[0]}));
+        assertEquals(SERVER, started(plex).getDataString());
+        try {
+            plex.Button1$Click.apply1("too many");
+            throw new AssertionError("a click handler took an argument");
+        } catch (gnu.mapping.WrongArguments expected) {
+        }
+    }
+
     /** Counts the events offered to it for the name Ghost, which Plex does not bind. */
     public static class GhostCountingPlex extends Plex {
         int ghostEvents;
