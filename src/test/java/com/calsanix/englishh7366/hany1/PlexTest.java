@@ -58,6 +58,12 @@ public class PlexTest {
         return intent;
     }
 
+    /** Button1, then the seven library buttons, in the order Plex declares them. */
+    private static Button[] buttons(Plex plex) {
+        return new Button[] {plex.Button1, plex.Button_films, plex.Butto_ar, plex.Button2wwe, plex.Button3music,
+            plex.Button2party, plex.Button2sear, plex.Buttonseren};
+    }
+
     private static void assertScreen(Plex plex) {
         assertEquals("Plex", plex.getTitle().toString());
         ActivityManager.TaskDescription task = ReflectionHelpers.getField(plex, "mTaskDescription");
@@ -82,8 +88,7 @@ public class PlexTest {
         assertEquals(SERVER + "#!/server/PLEX_SERVER_ID/list?key=%2Fhubs%2Fhome%2FrecentlyAdded%3Ftype%3D1&type=movie&title=Recently%20Added%20Movies",
                 shadowOf(plex.WebViewer_plex_move).getLastLoadedUrl());
 
-        Button[] buttons = {plex.Button1, plex.Button_films, plex.Butto_ar, plex.Button2wwe, plex.Button3music,
-            plex.Button2party, plex.Button2sear, plex.Buttonseren};
+        Button[] buttons = buttons(plex);
         String[] texts = {
             "\u0641\u062a\u062d \u0627\u0644\u0634\u0628\u0643\u0629 \u0627\u0644\u062f\u0627\u062e\u0644\u064a\u0629",
             "\u0627\u062d\u062f\u062b \u0627\u0644\u0627\u0641\u0644\u0627\u0645 \u0627\u0644\u0627\u062c\u0646\u0628\u0649",
@@ -124,8 +129,7 @@ public class PlexTest {
     @Test
     public void eachLibraryButtonOpensItsAddressInTheBrowser() {
         Plex plex = open(Plex.class, new Intent());
-        Button[] buttons = {plex.Button_films, plex.Butto_ar, plex.Button2wwe, plex.Button3music,
-            plex.Button2party, plex.Button2sear, plex.Buttonseren};
+        Button[] buttons = buttons(plex);
         String[] addresses = {
             "#!/server/PLEX_SERVER_ID/list?key=%2Fhubs%2Fhome%2FrecentlyAdded%3Ftype%3D1&type=movie&title=Recently%20Added%20Movies",
             "#!/server/PLEX_SERVER_ID?key=%2Flibrary%2Fsections%2F4&typeKey=%2Flibrary%2Fsections%2F4%2Fall%3Ftype%3D1&save=1&limit=&sort=addedAt%3Adesc",
@@ -134,8 +138,8 @@ public class PlexTest {
             "#!/server/PLEX_SERVER_ID?key=%2Flibrary%2Fsections%2F12&typeKey=%2Flibrary%2Fsections%2F12%2Fall%3Ftype%3D1&sort=titleSort&save=1&limit=",
             "#!/server/PLEX_SERVER_ID?key=%2Flibrary%2Fsections%2F10",
             "#!/server/PLEX_SERVER_ID?key=%2Flibrary%2Fsections%2F5&save=1&typeKey=%2Flibrary%2Fsections%2F5%2Fall%3Ftype%3D2&limit=&sort=titleSort"};
-        for (int i = 0; i < buttons.length; i++) {
-            buttons[i].performClick();
+        for (int i = 0; i < addresses.length; i++) {
+            buttons[i + 1].performClick();
             Intent intent = started(plex);
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(SERVER + addresses[i], intent.getDataString());
