@@ -3,24 +3,31 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
- * For each event name, the component names registered for it and the form that handles each.
+ * For each event name, the component names registered for it, each with the form that handles it.
+ * Forms may register the same name, each for its own component.
  */
 public class EventDispatcher {
-    private static final Map<String, Map<String, HandlesEventDispatching>> delegations = new HashMap<>();
+    private static final Map<String, Set<Map.Entry<String, HandlesEventDispatching>>> delegations = new HashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching handler, String componentName, String eventName) {
-        delegations.computeIfAbsent(eventName, event -> new LinkedHashMap<>()).put(componentName, handler);
+        delegations.computeIfAbsent(eventName, event -> new LinkedHashSet<>()).add(Map.entry(componentName, handler));
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching handler, String componentName, String eventName) {
-        Map<String, HandlesEventDispatching> names = delegations.get(eventName);
+        Set<Map.Entry<String, HandlesEventDispatching>> names = delegations.get(eventName);
         if (names != null) {
-            names.remove(componentName, handler);
+            names.remove(Map.entry(componentName, handler));
         }
+    }
+
+    /** Drops every name that handler registered, as when its form is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching handler) {
+        delegations.values().forEach(names -> names.removeIf(entry -> entry.getValue() == handler));
     }
 
     /**
@@ -28,9 +35,9 @@ public class EventDispatcher {
      * handles it, and answers whether one did.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        Map<String, HandlesEventDispatching> names = delegations.getOrDefault(eventName, Map.of());
+        Set<Map.Entry<String, HandlesEventDispatching>> names = delegations.getOrDefault(eventName, Set.of());
         // A copy, since a form may unregister a name while it is offered the event.
-        for (Map.Entry<String, HandlesEventDispatching> entry : new ArrayList<>(names.entrySet())) {
+        for (Map.Entry<String, HandlesEventDispatching> entry : new ArrayList<>(names)) {
             if (entry.getValue().dispatchEvent(component, entry.getKey(), eventName, args)) {
                 return true;
             }

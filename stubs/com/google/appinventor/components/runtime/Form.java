@@ -50,6 +50,19 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         }
     }
 
+    /** A screen shown again becomes the one whose components the runtime names. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** Builds the form's components and sets their properties. */
     public abstract void $define();
 

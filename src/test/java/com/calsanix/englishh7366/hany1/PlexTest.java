@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -148,16 +149,24 @@ public class PlexTest {
 
     @Test
     public void backKeyOpensMainWithPlexsOwnStartValue() {
-        Plex plex = open(Plex.class, new Intent().putExtra(Form.START_VALUE, "from Main"));
+        ActivityController<Plex> screen =
+                Robolectric.buildActivity(Plex.class, new Intent().putExtra(Form.START_VALUE, "from Main")).setup();
+        Plex plex = screen.get();
         pressBack(plex);
         Intent intent = started(plex);
         assertEquals("com.calsanix.englishh7366.hany1.Main", intent.getComponent().getClassName());
         assertEquals("from Main", intent.getStringExtra(Form.START_VALUE));
         assertFalse(plex.isFinishing());
 
-        Plex opened = open(Plex.class, new Intent());
-        pressBack(opened);
-        assertEquals("", started(opened).getStringExtra(Form.START_VALUE));
+        // Another screen with the same names opens over Plex and closes, and Plex is shown again.
+        screen.pause();
+        ActivityController<Plex> other = Robolectric.buildActivity(Plex.class, new Intent()).setup();
+        pressBack(other.get());
+        assertEquals("", started(other.get()).getStringExtra(Form.START_VALUE));
+        other.pause().stop().destroy();
+        screen.resume();
+        pressBack(plex);
+        assertEquals("from Main", started(plex).getStringExtra(Form.START_VALUE));
     }
 
     @Test
