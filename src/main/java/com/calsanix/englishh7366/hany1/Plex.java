@@ -1317,9 +1317,8 @@ public class Plex extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime7459850305728511151.scm:552");
-        nullValueThunk = nullValue;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7459850305728511151.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The thunk fields are static and are reassigned by every constructor call. run() reads
         // them, so a Plex must be constructed before run() queues them.
