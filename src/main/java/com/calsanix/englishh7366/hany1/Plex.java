@@ -38,9 +38,9 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -486,7 +486,7 @@ public class Plex extends Form implements Runnable {
         // Gives an environment named "Plex" and a global-variable environment named
         // "Plex-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PLEX).toString());
-        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_PLEX), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_PLEX), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define sets it, which happens only after run() has finished.
         Plex = null;
@@ -1274,7 +1274,7 @@ public class Plex extends Form implements Runnable {
      * Button1$Click. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
