@@ -486,8 +486,7 @@ public class Plex extends Form implements Runnable {
         // Gives an environment named "Plex" and a global-variable environment named
         // "Plex-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PLEX).toString());
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_PLEX), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_PLEX), "-global-vars").toString());
         // Stays null until $define sets it, which happens only after run() has finished.
         Plex = null;
         this.form$Mnname$Mnsymbol = SYM_PLEX;
@@ -1196,9 +1195,9 @@ public class Plex extends Form implements Runnable {
                 Pair pair = (Pair) rest;
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
                 rest = pair.getCdr();
             }
             try {
