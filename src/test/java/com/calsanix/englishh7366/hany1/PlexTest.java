@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The jobs of the Plex screen, as Robolectric opens it.
+ * What the Plex screen does, as Robolectric opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlexTest {
